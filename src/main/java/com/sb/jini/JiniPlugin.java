@@ -19,6 +19,7 @@ public class JiniPlugin implements Plugin<@NotNull Project> {
 			project.getTasks().register(NAME, JiniTask.class, task -> {
 				task.setGroup(NAME);
 				task.setDescription("Create executable package");
+				task.dependsOn("jar");
 			});
 		}
 	}
